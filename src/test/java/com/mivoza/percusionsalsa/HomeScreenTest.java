@@ -67,19 +67,14 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void rateButtonOpensTheAppsStorePage() {
-        Intent store = tap(5);
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.mivoza.percusionsalsa&hl=es",
-                store.getDataString());
+    public void rateAndMoreAppsButtonsOpenTheStorePages() {
+        assertViews("https://play.google.com/store/apps/details?id=com.mivoza.percusionsalsa&hl=es", tap(5));
+        assertViews("https://play.google.com/store/apps/developer?id=Desarrollador+Ejemplo", tap(6));
     }
 
-    @Test
-    public void moreAppsButtonOpensTheDevelopersStorePage() {
-        Intent store = tap(6);
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/developer?id=Desarrollador+Ejemplo",
-                store.getDataString());
+    private static void assertViews(String address, Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(address, intent.getDataString());
     }
 
     @Test
