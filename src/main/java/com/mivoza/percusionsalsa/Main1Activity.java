@@ -652,6 +652,13 @@ public class Main1Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sp.release();
+        sp2.release();
+    }
+
     /**
      * Stops all seven sequence streams in sp2. IDs that were never started or have already ended
      * are ignored by SoundPool.

@@ -551,6 +551,13 @@ public class Main2Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        sp.release();
+        sp2.release();
+    }
+
     /**
      * Stops every sequence stream that has been recorded. IDs that are 0, finished or already
      * stopped are ignored by SoundPool, so calling this repeatedly is harmless.

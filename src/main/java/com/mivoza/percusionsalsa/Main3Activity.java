@@ -523,6 +523,13 @@ public class Main3Activity extends AppCompatActivity {
 
     } // fin onResume
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sp.release();
+        sp2.release();
+    } // fin onDestroy
+
     /*
      * Metodo de detencion de sonidos
      * */

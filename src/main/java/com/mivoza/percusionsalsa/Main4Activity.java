@@ -541,6 +541,13 @@ public class Main4Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sp.release();
+        sp2.release();
+    }
+
     /**
      * Stops all seven tracked sp2 streams. The ID fields keep their old values, and a later stop
      * on them has no effect once the stream is stopped or finished.

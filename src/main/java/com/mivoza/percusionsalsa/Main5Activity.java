@@ -544,6 +544,14 @@ public class Main5Activity extends AppCompatActivity {
     {
         super.onResume();
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        sp.release();
+        sp2.release();
+    }
     /**
      * Stops all seven loop streams this screen knows about. The Play handlers, Stop and onPause
      * all rely on this to silence the previous loop. Stopping a slot that is not playing has no

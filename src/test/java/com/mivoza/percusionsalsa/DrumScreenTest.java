@@ -39,6 +39,7 @@ public class DrumScreenTest {
     public static class StreamSoundPool extends ShadowSoundPool {
         final List<Integer> stopped = new ArrayList<>();
         int lastStream;
+        boolean released;
 
         // ShadowSoundPool's play on every SDK records the playback here.
         @Override
@@ -50,6 +51,11 @@ public class DrumScreenTest {
         @Implementation
         protected void stop(int streamId) {
             stopped.add(streamId);
+        }
+
+        @Implementation
+        protected void release() {
+            released = true;
         }
     }
 
@@ -175,6 +181,14 @@ public class DrumScreenTest {
         controller.pause();
         assertTrue(sequenceStreams.stopped.contains(sequenceStreams.lastStream));
         assertMarks(0, 1f);
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesBothSoundPools() throws Exception {
+        StreamSoundPool hits = Shadow.extract(pool("sp"));
+        controller.pause().stop().destroy();
+        assertTrue(hits.released);
+        assertTrue(sequenceStreams.released);
     }
 
     @Test
