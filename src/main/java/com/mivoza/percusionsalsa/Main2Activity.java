@@ -77,24 +77,24 @@ public class Main2Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //relaciona los botones con las variables del nuevo activity.
-        boton1 = (Button) findViewById(R.id.btn1);
-        boton2 = (Button) findViewById(R.id.btn2);
-        boton3 = (Button) findViewById(R.id.btn3);
-        boton4 = (Button) findViewById(R.id.btn4);
-        boton5 = (Button) findViewById(R.id.btn5);
-        boton6 = (Button) findViewById(R.id.btn6);
-        boton7 = (Button) findViewById(R.id.btn7);
-        boton8 = (Button) findViewById(R.id.btn8);
-        boton9 = (Button) findViewById(R.id.btn9);
+        boton1 = findViewById(R.id.btn1);
+        boton2 = findViewById(R.id.btn2);
+        boton3 = findViewById(R.id.btn3);
+        boton4 = findViewById(R.id.btn4);
+        boton5 = findViewById(R.id.btn5);
+        boton6 = findViewById(R.id.btn6);
+        boton7 = findViewById(R.id.btn7);
+        boton8 = findViewById(R.id.btn8);
+        boton9 = findViewById(R.id.btn9);
 
-        StopButton = (Button) findViewById(R.id.btn_stop);
-        PlayButton1 = (Button) findViewById(R.id.btn_play1);
-        PlayButton2 = (Button) findViewById(R.id.btn_play2);
-        PlayButton3 = (Button) findViewById(R.id.btn_play3);
-        PlayButton4 = (Button) findViewById(R.id.btn_play4);
-        PlayButton5 = (Button) findViewById(R.id.btn_play5);
-        PlayButton6 = (Button) findViewById(R.id.btn_play6);
-        PlayButton7 = (Button) findViewById(R.id.btn_play7);
+        StopButton = findViewById(R.id.btn_stop);
+        PlayButton1 = findViewById(R.id.btn_play1);
+        PlayButton2 = findViewById(R.id.btn_play2);
+        PlayButton3 = findViewById(R.id.btn_play3);
+        PlayButton4 = findViewById(R.id.btn_play4);
+        PlayButton5 = findViewById(R.id.btn_play5);
+        PlayButton6 = findViewById(R.id.btn_play6);
+        PlayButton7 = findViewById(R.id.btn_play7);
 
         //Constructor del Soudpool 1: maximo de streams, tipo de stream y calidad
 
