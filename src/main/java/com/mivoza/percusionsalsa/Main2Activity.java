@@ -243,8 +243,8 @@ public class Main2Activity extends AppCompatActivity {
                     sp2.stop(sound7StreamId);
                     // A scale of 0.9 marks the sequence that is playing. It stays shrunk until
                     // another play button, Stop or onPause sets it back to 1.
-                    PlayButton1.setScaleX((float) 0.9);
-                    PlayButton1.setScaleY((float) 0.9);
+                    PlayButton1.setScaleX(0.9f);
+                    PlayButton1.setScaleY(0.9f);
                     PlayButton2.setScaleX(1);
                     PlayButton2.setScaleY(1);
                     PlayButton3.setScaleX(1);
@@ -281,8 +281,8 @@ public class Main2Activity extends AppCompatActivity {
                     sp2.stop(sound7StreamId);
                     PlayButton1.setScaleX(1);
                     PlayButton1.setScaleY(1);
-                    PlayButton2.setScaleX((float) 0.9);
-                    PlayButton2.setScaleY((float) 0.9);
+                    PlayButton2.setScaleX(0.9f);
+                    PlayButton2.setScaleY(0.9f);
                     PlayButton3.setScaleX(1);
                     PlayButton3.setScaleY(1);
                     PlayButton4.setScaleX(1);
@@ -316,8 +316,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton1.setScaleY(1);
                     PlayButton2.setScaleX(1);
                     PlayButton2.setScaleY(1);
-                    PlayButton3.setScaleX((float) 0.9);
-                    PlayButton3.setScaleY((float) 0.9);
+                    PlayButton3.setScaleX(0.9f);
+                    PlayButton3.setScaleY(0.9f);
                     PlayButton4.setScaleX(1);
                     PlayButton4.setScaleY(1);
                     PlayButton5.setScaleX(1);
@@ -351,8 +351,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton2.setScaleY(1);
                     PlayButton3.setScaleX(1);
                     PlayButton3.setScaleY(1);
-                    PlayButton4.setScaleX((float) 0.9);
-                    PlayButton4.setScaleY((float) 0.9);
+                    PlayButton4.setScaleX(0.9f);
+                    PlayButton4.setScaleY(0.9f);
                     PlayButton5.setScaleX(1);
                     PlayButton5.setScaleY(1);
                     PlayButton6.setScaleX(1);
@@ -387,8 +387,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton3.setScaleY(1);
                     PlayButton4.setScaleX(1);
                     PlayButton4.setScaleY(1);
-                    PlayButton5.setScaleX((float) 0.9);
-                    PlayButton5.setScaleY((float) 0.9);
+                    PlayButton5.setScaleX(0.9f);
+                    PlayButton5.setScaleY(0.9f);
                     PlayButton6.setScaleX(1);
                     PlayButton6.setScaleY(1);
                     PlayButton7.setScaleX(1);
@@ -423,8 +423,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton4.setScaleY(1);
                     PlayButton5.setScaleX(1);
                     PlayButton5.setScaleY(1);
-                    PlayButton6.setScaleX((float) 0.9);
-                    PlayButton6.setScaleY((float) 0.9);
+                    PlayButton6.setScaleX(0.9f);
+                    PlayButton6.setScaleY(0.9f);
                     PlayButton7.setScaleX(1);
                     PlayButton7.setScaleY(1);
                     StopButton.setScaleX(1);
@@ -462,8 +462,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton5.setScaleY(1);
                     PlayButton6.setScaleX(1);
                     PlayButton6.setScaleY(1);
-                    PlayButton7.setScaleX((float) 0.9);
-                    PlayButton7.setScaleY((float) 0.9);
+                    PlayButton7.setScaleX(0.9f);
+                    PlayButton7.setScaleY(0.9f);
                     StopButton.setScaleX(1);
                     StopButton.setScaleY(1);
                 }
@@ -497,8 +497,8 @@ public class Main2Activity extends AppCompatActivity {
                     PlayButton7.setScaleY(1);
                     // Stop shrinks only while pressed. The ACTION_UP branch sets it back to 1,
                     // which is why this listener, unlike the play buttons, also handles release.
-                    StopButton.setScaleX((float) 0.9);
-                    StopButton.setScaleY((float) 0.9);
+                    StopButton.setScaleX(0.9f);
+                    StopButton.setScaleY(0.9f);
                     sp2.stop(sound1StreamId);
                     sp2.stop(sound2StreamId);
                     sp2.stop(sound3StreamId);

@@ -249,22 +249,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound7StreamId);
                     // Marks this loop as selected and sets every other Play button and Stop back
                     // to full size, so exactly one control looks pressed.
-                    PlayButton1.setScaleX((float) 0.9);
-                    PlayButton1.setScaleY((float) 0.9);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(0.9f);
+                    PlayButton1.setScaleY(0.9f);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 // Returning true consumes the whole gesture, so the button's default press
                 // feedback does not run. The scale set above is the only visible sign of the
@@ -284,22 +284,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound5StreamId);
                     sp2.stop(sound6StreamId);
                     sp2.stop(sound7StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 0.9);
-                    PlayButton2.setScaleY((float) 0.9);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(0.9f);
+                    PlayButton2.setScaleY(0.9f);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -316,22 +316,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound5StreamId);
                     sp2.stop(sound6StreamId);
                     sp2.stop(sound7StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 0.9);
-                    PlayButton3.setScaleY((float) 0.9);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(0.9f);
+                    PlayButton3.setScaleY(0.9f);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -348,22 +348,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound5StreamId);
                     sp2.stop(sound6StreamId);
                     sp2.stop(sound7StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 0.9);
-                    PlayButton4.setScaleY((float) 0.9);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(0.9f);
+                    PlayButton4.setScaleY(0.9f);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -380,22 +380,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound4StreamId);
                     sp2.stop(sound6StreamId);
                     sp2.stop(sound7StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 0.9);
-                    PlayButton5.setScaleY((float) 0.9);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(0.9f);
+                    PlayButton5.setScaleY(0.9f);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -412,22 +412,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound4StreamId);
                     sp2.stop(sound5StreamId);
                     sp2.stop(sound7StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 0.9);
-                    PlayButton6.setScaleY((float) 0.9);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(0.9f);
+                    PlayButton6.setScaleY(0.9f);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -447,22 +447,22 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound4StreamId);
                     sp2.stop(sound5StreamId);
                     sp2.stop(sound6StreamId);
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 0.9);
-                    PlayButton7.setScaleY((float) 0.9);
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(0.9f);
+                    PlayButton7.setScaleY(0.9f);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -475,24 +475,24 @@ public class Main5Activity extends AppCompatActivity {
                     // autoPause() pauses every active stream of sp2 in one call. The individual
                     // stops below then end each known loop stream, so none can be resumed.
                     sp2.autoPause();
-                    PlayButton1.setScaleX((float) 1);
-                    PlayButton1.setScaleY((float) 1);
-                    PlayButton2.setScaleX((float) 1);
-                    PlayButton2.setScaleY((float) 1);
-                    PlayButton3.setScaleX((float) 1);
-                    PlayButton3.setScaleY((float) 1);
-                    PlayButton4.setScaleX((float) 1);
-                    PlayButton4.setScaleY((float) 1);
-                    PlayButton5.setScaleX((float) 1);
-                    PlayButton5.setScaleY((float) 1);
-                    PlayButton6.setScaleX((float) 1);
-                    PlayButton6.setScaleY((float) 1);
-                    PlayButton7.setScaleX((float) 1);
-                    PlayButton7.setScaleY((float) 1);
+                    PlayButton1.setScaleX(1);
+                    PlayButton1.setScaleY(1);
+                    PlayButton2.setScaleX(1);
+                    PlayButton2.setScaleY(1);
+                    PlayButton3.setScaleX(1);
+                    PlayButton3.setScaleY(1);
+                    PlayButton4.setScaleX(1);
+                    PlayButton4.setScaleY(1);
+                    PlayButton5.setScaleX(1);
+                    PlayButton5.setScaleY(1);
+                    PlayButton6.setScaleX(1);
+                    PlayButton6.setScaleY(1);
+                    PlayButton7.setScaleX(1);
+                    PlayButton7.setScaleY(1);
                     // Stop shrinks only while it is held, and the ACTION_UP branch below restores
                     // it. The Play buttons, by contrast, stay shrunk after the finger lifts.
-                    StopButton.setScaleX((float) 0.9);
-                    StopButton.setScaleY((float) 0.9);
+                    StopButton.setScaleX(0.9f);
+                    StopButton.setScaleY(0.9f);
                     sp2.stop(sound1StreamId);
                     sp2.stop(sound2StreamId);
                     sp2.stop(sound3StreamId);
@@ -501,8 +501,8 @@ public class Main5Activity extends AppCompatActivity {
                     sp2.stop(sound6StreamId);
                     sp2.stop(sound7StreamId);
                 }else if (event.getAction() == MotionEvent.ACTION_UP){
-                    StopButton.setScaleX((float) 1);
-                    StopButton.setScaleY((float) 1);
+                    StopButton.setScaleX(1);
+                    StopButton.setScaleY(1);
                 }
                 return true;
             }
@@ -517,20 +517,20 @@ public class Main5Activity extends AppCompatActivity {
     protected void onPause()
     {
         super.onPause();
-        PlayButton1.setScaleX((float) 1);
-        PlayButton1.setScaleY((float) 1);
-        PlayButton2.setScaleX((float) 1);
-        PlayButton2.setScaleY((float) 1);
-        PlayButton3.setScaleX((float) 1);
-        PlayButton3.setScaleY((float) 1);
-        PlayButton4.setScaleX((float) 1);
-        PlayButton4.setScaleY((float) 1);
-        PlayButton5.setScaleX((float) 1);
-        PlayButton5.setScaleY((float) 1);
-        PlayButton6.setScaleX((float) 1);
-        PlayButton6.setScaleY((float) 1);
-        PlayButton7.setScaleX((float) 1);
-        PlayButton7.setScaleY((float) 1);
+        PlayButton1.setScaleX(1);
+        PlayButton1.setScaleY(1);
+        PlayButton2.setScaleX(1);
+        PlayButton2.setScaleY(1);
+        PlayButton3.setScaleX(1);
+        PlayButton3.setScaleY(1);
+        PlayButton4.setScaleX(1);
+        PlayButton4.setScaleY(1);
+        PlayButton5.setScaleX(1);
+        PlayButton5.setScaleY(1);
+        PlayButton6.setScaleX(1);
+        PlayButton6.setScaleY(1);
+        PlayButton7.setScaleX(1);
+        PlayButton7.setScaleY(1);
         sp2.stop(sound1StreamId);
         sp2.stop(sound2StreamId);
         sp2.stop(sound3StreamId);
