@@ -553,9 +553,9 @@ public class Main5Activity extends AppCompatActivity {
         sp2.release();
     }
     /**
-     * Stops all seven loop streams this screen knows about. The Play handlers, Stop and onPause
-     * all rely on this to silence the previous loop. Stopping a slot that is not playing has no
-     * effect.
+     * Stops all seven loop streams this screen knows about. The Play handlers call this to silence
+     * the previous loop; Stop and onPause make the same stops themselves. Stopping a slot that is
+     * not playing has no effect.
      */
     void loopSoundStop() {
         sp2.stop(sound1StreamId);
